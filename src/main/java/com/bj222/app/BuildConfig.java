@@ -1,0 +1,9 @@
+package com.bj222.app;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.bj222.app";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.0.0";
+  public static final int VERSION_CODE = 10000;
+}
